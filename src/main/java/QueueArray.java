@@ -79,10 +79,9 @@ public class QueueArray implements Queue
 		}
 		else 
 		{
-			a = null;
+			return null;
 		}
-		// Clearing the slot lets isEmpty and isfull count it as free; first advances even when
-		// nothing was there.
+		// Clearing the slot lets isEmpty and isfull count it as free.
 		theArray[first] = null;
 		
 		// advance the front index, wrapping back to the start after the last slot
@@ -97,14 +96,14 @@ public class QueueArray implements Queue
 
 	@Override
 	public void enqueue(Object x) {
-		last = last+1;
+		last = (last+1)%3;
 		theArray[last] = x;
 	}
 
 	@Override
 	public Object kthPosition(int k) {
-		// k indexes the array directly, not counted from first.
-		return theArray[k];
+		// k is counted from first, wrapping over the three slots.
+		return theArray[(first+k)%3];
 	}
 
 }

@@ -92,19 +92,14 @@ public class TestQueueArray extends TestCase
 		assertEquals(tmp1, Q.kthPosition(0));
 		assertEquals(tmp2, Q.kthPosition(1));
 		assertEquals(tmp3, Q.kthPosition(2));
-		assertEquals(null, Q.kthPosition(3));
 		
+		Q.dequeue();
+		Q.dequeue();
 		Q.enqueue(tmp4);
 		Q.enqueue(tmp5);
-		assertEquals(tmp4, Q.kthPosition(3));
-		assertEquals(tmp5, Q.kthPosition(4));
-		
-		Q.dequeue();
-		Q.dequeue();
 		assertEquals(tmp3, Q.kthPosition(0));
 		assertEquals(tmp4, Q.kthPosition(1));
 		assertEquals(tmp5, Q.kthPosition(2));
-		assertEquals(null, Q.kthPosition(3));
 	}
 	
 }
