@@ -83,6 +83,7 @@ public class QueueArray implements Queue
 		}
 		// Clearing the slot lets isEmpty and isfull count it as free.
 		theArray[first] = null;
+		size--;
 		
 		// advance the front index, wrapping back to the start after the last slot
 		if(first!=2)
@@ -97,6 +98,7 @@ public class QueueArray implements Queue
 	@Override
 	public void enqueue(Object x) {
 		last = (last+1)%3;
+		if(theArray[last]==null) {size++;}
 		theArray[last] = x;
 	}
 
