@@ -72,7 +72,7 @@ public class QueueArray implements Queue
 
 	@Override
 	public Object dequeue() {
-		Object a = new Object();
+		Object a;
 		if(theArray[first]!=null)
 		{
 			a = theArray[first];
